@@ -1,0 +1,51 @@
+package app.core.support;
+
+import java.io.IOException;
+
+public final class CharacterCodec extends BaseCodecAdapter {
+
+    public Character decodeChar(Object[] vA) throws IOException {
+
+	var d = (CodecContext) vA[0];
+
+	var in = (ByteReader) vA[1];
+
+	char s = (char) in.readChar(new Object[] {});
+
+	return s;
+    }
+
+    public void writeChar(Object[] vA) throws IOException {
+
+	var d = (CodecContext) vA[0];
+
+	var out = (BinaryWriter) vA[1];
+
+	var p = ((Character) vA[2]).charValue();
+
+	out.writeInt(new Object[] { (int) p });
+    }
+
+    public CharacterCodec() {
+    }
+
+    @Override
+    public void writeItem(Object[] var) throws IOException {
+	CodecContext ctx = (CodecContext) var[0];
+	BinaryWriter out = (BinaryWriter) var[1];
+	Character item = (Character) var[2];
+	writeChar(new Object[] { ctx, out, item });
+    }
+
+    @Override
+    public Object readItem(Object[] vA)
+	    throws IOException, ClassNotFoundException {
+
+	CodecContext dcp = (CodecContext) vA[0];
+
+	ByteReader in = (ByteReader) vA[1];
+
+	return decodeChar(new Object[] { dcp, in });
+    }
+
+}

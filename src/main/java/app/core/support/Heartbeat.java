@@ -1,0 +1,167 @@
+package app.core.support;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+
+public class Heartbeat extends HandlerBase {
+
+    public boolean trackOutput;
+
+    public boolean trackInput;
+
+    @Override
+    public void readFlags(Object[] var) throws IOException {
+
+	ByteReader in = (ByteReader) var[0];
+
+	this.trackOutput = in.readBoolean(new Object[] {});
+	this.trackInput = in.readBoolean(new Object[] {});
+    }
+
+    @Override
+    public void launch(Object[] var) {
+	/**
+	 * Run heartbeat thread.
+	 */
+	int n = FlowControl.stateFlag;
+
+	try {
+
+	    PollerThread pt = (PollerThread) ThreadSupplier.instance()
+		    .getThread(new Object[] {});
+
+	    if (n != 0 || pt != null) {
+		if (n == 0) {
+		    pt = (PollerThread) ThreadSupplier.instance()
+			    .getThread(new Object[] {});
+		}
+		pt.interrupt();
+		ThreadSupplier.instance().setThread(new Object[] { null });
+	    }
+
+	} catch (Exception e) {
+
+	    throw e;
+	}
+
+	try {
+
+	    if (this.trackOutput) {
+		Thread pt = null;
+
+		try {
+
+		    pt = new PollerThread(this, this.trackInput, 0);
+		} catch (Exception e) {
+		    super.setCallback(new Object[] { cachedKey, e,
+			    Heartbeat.lookupSlot(25691, 4620801461814569943L) });
+		    return;
+		}
+
+		ThreadSupplier.instance().setThread(new Object[] { pt });
+		pt = (Thread) ThreadSupplier.instance()
+			.getThread(new Object[] {});
+		pt.start();
+	    }
+	} catch (Exception e) {
+
+	    throw e;
+	}
+    }
+
+    @Override
+    public void reset(Object[] var) throws IOException {
+
+	BinaryWriter output = (BinaryWriter) var[0];
+
+    }
+
+    public static final String cachedKey;
+
+    public static final long[] keyTable;
+
+    static {
+	try {
+	    char[] chars = "".toCharArray();
+	    int i = 0;
+	    // each character is XORed with a key that repeats every seven characters
+	    do {
+		int k;
+		switch (i % 7) {
+		case 0:
+		    k = 55;
+		    break;
+		case 1:
+		    k = 68;
+		    break;
+		case 2:
+		    k = 11;
+		    break;
+		case 3:
+		    k = 10;
+		    break;
+		case 4:
+		    k = 40;
+		    break;
+		case 5:
+		    k = 65;
+		    break;
+		default:
+		    k = 116;
+		    break;
+		}
+		chars[i] = (char) (chars[i] ^ k);
+		i++;
+	    } while (i < chars.length);
+	    cachedKey = new String(chars).intern();
+	    keyTable = generate("", 3677235834768618590L);
+	} catch (UnsupportedEncodingException e) {
+	    throw new ExceptionInInitializerError(e);
+	}
+    }
+
+    private static long[] generate(String vector, long salt)
+	    throws UnsupportedEncodingException {
+	long h = salt;
+	long[] keyTable = new long[2];
+	int slot = 0;
+	int length = vector.length();
+	int offset = 0;
+	do {
+	    int start = offset;
+	    offset += 8;
+	    byte[] data = vector.substring(start, offset).getBytes("");
+	    long block = ((((long) data[0] & 0xFF) << 56)
+		    | (((long) data[1] & 0xFF) << 48)
+		    | (((long) data[2] & 0xFF) << 40)
+		    | (((long) data[3] & 0xFF) << 32)
+		    | (((long) data[4] & 0xFF) << 24)
+		    | (((long) data[5] & 0xFF) << 16)
+		    | (((long) data[6] & 0xFF) << 8)
+		    | ((long) data[7] & 0xFF)
+	    );
+	    block ^= h;
+	    keyTable[slot++] = block;
+	} while (offset < length);
+	return keyTable;
+    }
+
+    public static final Integer[] cacheSlots = new Integer[2];
+
+    public static int lookupSlot(int slot, long key) {
+	slot = slot ^ (int) (key & 0x7FFF) ^ 0x4F8D;
+	if (cacheSlots[slot] == null) {
+	    cacheSlots[slot] = (int) (keyTable[slot] ^ key);
+	}
+	return cacheSlots[slot];
+    }
+
+    public Heartbeat() {
+	super(
+		Heartbeat.lookupSlot(
+			17794,
+			1412843897645271567L)
+	);
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.core.support;
+
+import java.io.IOException;
+
+public class LabelledTimestamp extends AbstractOp {
+
+    final public long timestamp;
+
+    final public String name;
+
+    final public String description;
+
+    public LabelledTimestamp(long timestamp, String name, String description) {
+
+	this.timestamp = timestamp;
+	this.name = name;
+	this.description = description;
+    }
+
+    @Override
+    public void write(Object[] var) throws IOException {
+
+	final BinaryWriter out = (BinaryWriter) var[0];
+
+	out.writeWide(new Object[] { Long.valueOf(timestamp) });
+	out.writeString(new Object[] { name });
+	out.writeString(new Object[] { description });
+    }
+}

@@ -1,0 +1,15 @@
+package app.core.support;
+
+public class Settings {
+
+    public String label;
+    public int weight;
+
+    public Settings(Options options) {
+	this();
+    }
+
+    public Settings() {
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.core.support;
+
+import java.io.IOException;
+
+public class TimestampHandler extends HandlerBase {
+	public TimestampHandler() {
+		super(1);
+	}
+
+	@Override
+	public void onWrite(Object[] args) throws IOException {
+		BinaryWriter blc = (BinaryWriter) args[0];
+
+		long time = System.currentTimeMillis();
+
+		blc.writeLong(new Object[] { time });
+
+	}
+
+	@Override
+	public void onCheck(Object[] args) throws IOException {
+		ByteReader blc = (ByteReader) args[0];
+
+	}
+
+	@Override
+	public void onReset(Object[] args) {
+	}
+}
