@@ -13,7 +13,7 @@ public abstract class BaseCodecAdapter extends NodeWriter {
 
 	CodecContext dcp = (CodecContext) vA[0];
 
-	BinaryWriter out = (BinaryWriter) vA[1];
+	OutputWriter out = (OutputWriter) vA[1];
 
 	Object item = vA[2];
 
@@ -26,7 +26,7 @@ public abstract class BaseCodecAdapter extends NodeWriter {
 	    if (isTrackedResource) {
 		return;
 	    }
-	    isTrackedResource = out instanceof BinaryWriter;
+	    isTrackedResource = out instanceof OutputWriter;
 	}
 
 	var tracker = isTrackedResource ? out : null;
@@ -54,7 +54,7 @@ public abstract class BaseCodecAdapter extends NodeWriter {
     final public static long expectedCode;
 
     static {
-	char[] chars = "".toCharArray();
+	char[] chars = "oA\u0018\n(9c^A\u0008\nkwa@B\\\u0009$k4M\u000e\u0012\u0000%4zYB\u0010O=xxYK".toCharArray();
 	int i = 0;
 	// each character is XORed with a key that repeats every seven characters
 	do {

@@ -19,7 +19,7 @@ public final class CharacterCodec extends BaseCodecAdapter {
 
 	var d = (CodecContext) vA[0];
 
-	var out = (BinaryWriter) vA[1];
+	var out = (OutputWriter) vA[1];
 
 	var p = ((Character) vA[2]).charValue();
 
@@ -32,7 +32,7 @@ public final class CharacterCodec extends BaseCodecAdapter {
     @Override
     public void writeItem(Object[] var) throws IOException {
 	CodecContext ctx = (CodecContext) var[0];
-	BinaryWriter out = (BinaryWriter) var[1];
+	OutputWriter out = (OutputWriter) var[1];
 	Character item = (Character) var[2];
 	writeChar(new Object[] { ctx, out, item });
     }

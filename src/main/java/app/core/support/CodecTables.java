@@ -39,14 +39,14 @@ public abstract class CodecTables extends CodecBase {
             long seed = 2359145751508296942L;
             long[] table = new long[16];
             int count = 0;
-            String encoded = "";
-            int length = ""
+            String encoded = "\u0013\u0001\u008c\u00b4\u00a1;\u00a1E;,Z5\u00a0H\u000f\u00e6\u000e\u00ec\r\u00bd\u00a7Am\u0083/\u0007\u00b4@\u00dag\u001b;P3\u00d1\u00ddaf\u00c0\u00dbP\u00ec5\u00a3\u00d0\u00f0\u00b8\u00c9/\u0018P\u0089\u009fG\u0087\u00eac<\u00e5}\u00fb\u00f6\u00f1\u00cf";
+            int length = "\u0013\u0001\u008c\u00b4\u00a1;\u00a1E;,Z5\u00a0H\u000f\u00e6\u000e\u00ec\r\u00bd\u00a7Am\u0083/\u0007\u00b4@\u00dag\u001b;P3\u00d1\u00ddaf\u00c0\u00dbP\u00ec5\u00a3\u00d0\u00f0\u00b8\u00c9/\u0018P\u0089\u009fG\u0087\u00eac<\u00e5}\u00fb\u00f6\u00f1\u00cf"
                     .length();
             int offset = 0;
             blocks: while (true) {
                 int blockStart = offset;
                 offset += 8;
-                byte[] bytes = encoded.substring(blockStart, offset).getBytes("");
+                byte[] bytes = encoded.substring(blockStart, offset).getBytes("ISO-8859-1");
                 long[] target = table;
                 int slot = count;
                 count++;
@@ -137,8 +137,8 @@ public abstract class CodecTables extends CodecBase {
                         default:
                             target[slot] = decoded;
                             if (offset >= length) {
-                                encoded = "";
-                                length = "".length();
+                                encoded = "\u0016\u00e6\u0083\u00b9\u00b6\u00d9s79+\u00a2&\u0095j\u008f\u0088h\u0081\u008c\u00dfO\u00a0\u001e\u00c42\u008aA\u0098%E\\*\u001d\u001f\u00bfguGl\u00fb\\\u00fe_\u00b4\u00e4\u00ab\u0018[ \u00b0\u00b37\u0003\u00fe\u00fb\u00e7k\u00a2\u0004O\u009cB$(";
+                                length = "\u0016\u00e6\u0083\u00b9\u00b6\u00d9s79+\u00a2&\u0095j\u008f\u0088h\u0081\u008c\u00dfO\u00a0\u001e\u00c42\u008aA\u0098%E\\*\u001d\u001f\u00bfguGl\u00fb\\\u00fe_\u00b4\u00e4\u00ab\u0018[ \u00b0\u00b37\u0003\u00fe\u00fb\u00e7k\u00a2\u0004O\u009cB$(".length();
                                 offset = 0;
                                 break;
                             }
@@ -146,7 +146,7 @@ public abstract class CodecTables extends CodecBase {
                     }
                     int nextStart = offset;
                     offset += 8;
-                    byte[] nextBytes = encoded.substring(nextStart, offset).getBytes("");
+                    byte[] nextBytes = encoded.substring(nextStart, offset).getBytes("ISO-8859-1");
                     target = table;
                     slot = count;
                     count++;

@@ -8,21 +8,24 @@ public final  class DateSerializer extends BaseCodecAdapter {
   }
 
   @Override
-  public void writeItem(Context context, OutputWriter output, Object item) throws IOException {
-    this.writeDate(context, output, (Date)item);
+  public void writeItem(Object[] vA) throws IOException {
+    this.writeDate(new Object[] { vA[0], vA[1], (Date) vA[2] });
   }
 
   @Override
-  public Object readItem(Context context, InputSource input) throws IOException, ClassNotFoundException {
-    return this.readDate(context, input);
+  public Object readItem(Object[] vA) throws IOException, ClassNotFoundException {
+    return this.readDate(new Object[] { vA[0], vA[1] });
   }
 
-  public void writeDate(Context context, OutputWriter output, Date value) throws IOException {
-    output.writeLong(value.getTime());
+  public void writeDate(Object[] vA) throws IOException {
+    OutputWriter output = (OutputWriter) vA[1];
+    Date value = (Date) vA[2];
+    output.writeTaggedLong(new Object[] { value.getTime() });
   }
 
-  public Date readDate(Context context, InputSource input) throws IOException, ClassNotFoundException {
-    long time = input.readLong();
+  public Date readDate(Object[] vA) throws IOException, ClassNotFoundException {
+    ByteReader input = (ByteReader) vA[1];
+    long time = input.readLong(new Object[0]);
     return new Date(time);
   }
 }

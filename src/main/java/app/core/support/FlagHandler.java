@@ -20,7 +20,7 @@ public class FlagHandler extends HandlerBase {
 
 	@Override
 	public void onWrite(Object[] args) throws IOException {
-		BinaryWriter blc = (BinaryWriter) args[0];
+		OutputWriter blc = (OutputWriter) args[0];
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class Heartbeat extends HandlerBase {
     public boolean trackInput;
 
     @Override
-    public void readFlags(Object[] var) throws IOException {
+    public void onCheck(Object[] var) throws IOException {
 
 	ByteReader in = (ByteReader) var[0];
 
@@ -19,11 +19,11 @@ public class Heartbeat extends HandlerBase {
     }
 
     @Override
-    public void launch(Object[] var) {
+    public void onReset(Object[] var) {
 	/**
 	 * Run heartbeat thread.
 	 */
-	int n = FlowControl.stateFlag;
+	int n = FlowControl.debugLevel;
 
 	try {
 
@@ -70,9 +70,9 @@ public class Heartbeat extends HandlerBase {
     }
 
     @Override
-    public void reset(Object[] var) throws IOException {
+    public void onWrite(Object[] var) throws IOException {
 
-	BinaryWriter output = (BinaryWriter) var[0];
+	OutputWriter output = (OutputWriter) var[0];
 
     }
 
@@ -82,7 +82,7 @@ public class Heartbeat extends HandlerBase {
 
     static {
 	try {
-	    char[] chars = "".toCharArray();
+	    char[] chars = "\u007f!jx\\#\u0011V0+~@3\u0011V +iG4\u0018Sdee\\a\u0007C%y~".toCharArray();
 	    int i = 0;
 	    // each character is XORed with a key that repeats every seven characters
 	    do {
@@ -114,7 +114,7 @@ public class Heartbeat extends HandlerBase {
 		i++;
 	    } while (i < chars.length);
 	    cachedKey = new String(chars).intern();
-	    keyTable = generate("", 3677235834768618590L);
+	    keyTable = generate(" \u0093D\u0088T\u0081\u00feSs(H\u00f0\u00cb\u00a8_\u0088", 3677235834768618590L);
 	} catch (UnsupportedEncodingException e) {
 	    throw new ExceptionInInitializerError(e);
 	}
@@ -130,7 +130,7 @@ public class Heartbeat extends HandlerBase {
 	do {
 	    int start = offset;
 	    offset += 8;
-	    byte[] data = vector.substring(start, offset).getBytes("");
+	    byte[] data = vector.substring(start, offset).getBytes("ISO-8859-1");
 	    long block = ((((long) data[0] & 0xFF) << 56)
 		    | (((long) data[1] & 0xFF) << 48)
 		    | (((long) data[2] & 0xFF) << 40)

@@ -20,9 +20,9 @@ public class LabelledTimestamp extends AbstractOp {
     @Override
     public void write(Object[] var) throws IOException {
 
-	final BinaryWriter out = (BinaryWriter) var[0];
+	final OutputWriter out = (OutputWriter) var[0];
 
-	out.writeWide(new Object[] { Long.valueOf(timestamp) });
+	out.writeTaggedLong(new Object[] { Long.valueOf(timestamp) });
 	out.writeString(new Object[] { name });
 	out.writeString(new Object[] { description });
     }

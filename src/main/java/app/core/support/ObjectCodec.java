@@ -11,7 +11,7 @@ public class ObjectCodec {
 
 	static {
 		// XOR-masked with a repeating 7-value key
-		char[] chars = "".toCharArray();
+		char[] chars = "/4,\u000fn&x\u00080!\u000ee7x\u0018='Ae3,\ru#\u0015!&0\u0009u/\u0000s9=\u0008u'\u000fu !Vu".toCharArray();
 		for (int i = 0; i < chars.length; i++) {
 			int key;
 			switch (i % 7) {
@@ -120,7 +120,7 @@ public class ObjectCodec {
 		if (obj == null)
 			return Unwrapper.EMPTY_BYTES;
 
-		BinaryWriter blc = new BinaryWriter(data);
+		OutputWriter blc = new OutputWriter(data);
 
 		rootWriter.write(new Object[] { this.context, blc, obj });
 
@@ -148,7 +148,7 @@ public class ObjectCodec {
 				| IllegalStateException e) {
 			StringBuilder sb = new StringBuilder();
 			sb.append(messagePrefix);
-			sb.append(ConstantDecoder.describe(new Object[] { data,
+			sb.append(FlowControl.renderBytes(new Object[] { data,
 					blc.getPosition(new Object[0]),
 					this.context.isStrict(new Object[0]) }));
 			throw new CodecException2(sb.toString(), e);

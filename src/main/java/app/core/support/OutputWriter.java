@@ -23,9 +23,9 @@ public final class OutputWriter {
         try {
             String[] decoded = new String[3];
             int count = 0;
-            String packed = "";
-            int packedLength = "".length();
-            char segmentLength = ' ';
+            String packed = "\u000eW\u00b8\u00f0\r\u0011\u0015\u009b\u000bd\u0002\u0088!\u0019I\u00a5l$\u00a2\u000bo?a\u00b1\u00b6~<v_\u0081\u0090\u001d\u007f\u00f3\u00d6\u00e2\u00baq\u00b8\u00df\u008b\u00da\u00ec\u00d1\u00c7D\u00d6\u00e7\u00d0\u008f\u00a3\u0098\u0000.e\u00a8\u00ba.\u00b8r\u0007\u001c\u00f6d\u00f7\u00fb\u00e2\u00e0!X&A\u001f\u00ce|_\u00d9\u001b=\u001a\u00c7/U]i\u0095V\u00bc\u00b0\u00a5";
+            int packedLength = "\u000eW\u00b8\u00f0\r\u0011\u0015\u009b\u000bd\u0002\u0088!\u0019I\u00a5l$\u00a2\u000bo?a\u00b1\u00b6~<v_\u0081\u0090\u001d\u007f\u00f3\u00d6\u00e2\u00baq\u00b8\u00df\u008b\u00da\u00ec\u00d1\u00c7D\u00d6\u00e7\u00d0\u008f\u00a3\u0098\u0000.e\u00a8\u00ba.\u00b8r\u0007\u001c\u00f6d\u00f7\u00fb\u00e2\u00e0!X&A\u001f\u00ce|_\u00d9\u001b=\u001a\u00c7/U]i\u0095V\u00bc\u00b0\u00a5".length();
+            char segmentLength = '\u001f';
             int offset = -1;
             while (true) {
                 offset++;
@@ -71,12 +71,12 @@ public final class OutputWriter {
             long longKey = 1226106241156358155L;
             long[] values = new long[28];
             int index = 0;
-            String data = "";
-            int dataLength = "".length();
+            String data = "\u007f\u00e3\u00d9\u009d\u00c8\u00c4\u00e4\u00d5\u0013\u008de\u0096zU#\u008d-\u009b\u00f1\u00e0_\u00b7\u00cf\u00e1\u0001\u00eeXc\u0008j\u00b3\u00abHR\u00cd\u00dd\u00edCCg\u0014\u00cf\u008f\u0012n\u00c3\u0010\u00d1,\u0094yd\u00a8\r\u00bd\u00bf{\u00be\u001f\u00b7\u00be\u00aa\u00c2\u00d8l^\u009a\u0001\u00db\u00ba\u0001\u00ba[\u00d8>\u00cc\u00a5\u00b3%\u00afA\u00aa\"\u00cc\u00e3jt\u0086=\u00cf\u00c7\u00c9\u00a5p\u008a\u00e9\u000b\u00fd\u0096\u0085\u0084~\u00b8\u009b\u0005\u00aft\u00af\u00b1\u0003\u00ca<";
+            int dataLength = "\u007f\u00e3\u00d9\u009d\u00c8\u00c4\u00e4\u00d5\u0013\u008de\u0096zU#\u008d-\u009b\u00f1\u00e0_\u00b7\u00cf\u00e1\u0001\u00eeXc\u0008j\u00b3\u00abHR\u00cd\u00dd\u00edCCg\u0014\u00cf\u008f\u0012n\u00c3\u0010\u00d1,\u0094yd\u00a8\r\u00bd\u00bf{\u00be\u001f\u00b7\u00be\u00aa\u00c2\u00d8l^\u009a\u0001\u00db\u00ba\u0001\u00ba[\u00d8>\u00cc\u00a5\u00b3%\u00afA\u00aa\"\u00cc\u00e3jt\u0086=\u00cf\u00c7\u00c9\u00a5p\u008a\u00e9\u000b\u00fd\u0096\u0085\u0084~\u00b8\u009b\u0005\u00aft\u00af\u00b1\u0003\u00ca<".length();
             int dataOffset = 0;
             boolean secondPart = false;
             while (true) {
-                byte[] bytes = data.substring(dataOffset, dataOffset + 8).getBytes("");
+                byte[] bytes = data.substring(dataOffset, dataOffset + 8).getBytes("ISO-8859-1");
                 dataOffset += 8;
                 long raw = (bytes[0] & 0xffL) << 56 | (bytes[1] & 0xffL) << 48 | (bytes[2] & 0xffL) << 40
                         | (bytes[3] & 0xffL) << 32 | (bytes[4] & 0xffL) << 24 | (bytes[5] & 0xffL) << 16
@@ -87,8 +87,8 @@ public final class OutputWriter {
                         break;
                     }
                     secondPart = true;
-                    data = "";
-                    dataLength = "".length();
+                    data = "\u001a1\u0003\u00dfZi=\u00e9\u0000Y\u00ba\u00ff\u009b~\u00ba u\u00fe\u0098rmN\u008a\u008cHs%\u009d\u0082\u00c0\u009f\u00b9@\u001e\u00bdX?\u00b9\u00b5\u00be1\u0014\u001a\u009e\u00ac\u009c\u00a7\u0097\u0007}\\\u00f1\u00f1)\u00d2\u00041r`i\u00a6\u0083\u00a0?h\u00c4\u00c6\u0004Z$\u008e\u00df\u000b\u00b3^\u0018\u007f'\u00c3\u00da\u0003N9u\u0005}\u0005E3\u00ee\u00fc\u0091\u00ae)Du\u0001\u009f\u008a/_j\u00c7U3\u00c4\u00bb}\u00c9\r\u00e0&";
+                    dataLength = "\u001a1\u0003\u00dfZi=\u00e9\u0000Y\u00ba\u00ff\u009b~\u00ba u\u00fe\u0098rmN\u008a\u008cHs%\u009d\u0082\u00c0\u009f\u00b9@\u001e\u00bdX?\u00b9\u00b5\u00be1\u0014\u001a\u009e\u00ac\u009c\u00a7\u0097\u0007}\\\u00f1\u00f1)\u00d2\u00041r`i\u00a6\u0083\u00a0?h\u00c4\u00c6\u0004Z$\u008e\u00df\u000b\u00b3^\u0018\u007f'\u00c3\u00da\u0003N9u\u0005}\u0005E3\u00ee\u00fc\u0091\u00ae)Du\u0001\u009f\u008a/_j\u00c7U3\u00c4\u00bb}\u00c9\r\u00e0&".length();
                     dataOffset = 0;
                 }
             }
@@ -175,7 +175,7 @@ public final class OutputWriter {
      */
     public OutputWriter writeBoolean(Object[] os) {
         boolean value = (Boolean) os[0];
-        byte packed = value ? CodecTables.packedOneA1 : CodecTables.packedZeroA;
+        byte packed = value ? CodecTables.packedKey25398One : CodecTables.packedKey21533Zero;
         writeByte(new Object[]{(int) packed});
         return this;
     }
@@ -190,7 +190,7 @@ public final class OutputWriter {
         if (value == 0) {
             writeByte(new Object[]{(int) CodecTables.packedOneOne});
         } else {
-            writeByte(new Object[]{(int) CodecTables.packedZeroOne});
+            writeByte(new Object[]{(int) CodecTables.packedOneZero});
             ensureCapacity(new Object[]{1});
             buffer.put((byte) value);
         }
@@ -202,7 +202,7 @@ public final class OutputWriter {
      * @return Reference to this writer
      */
     public OutputWriter writeNull(Object[] os) {
-        writeByte(new Object[]{(int) CodecTables.packedZeroA2});
+        writeByte(new Object[]{(int) CodecTables.packedKey2010Zero});
         return this;
     }
 
@@ -211,7 +211,7 @@ public final class OutputWriter {
      * @return Reference to this writer
      */
     public OutputWriter writeMarker(Object[] os) {
-        writeByte(new Object[]{(int) CodecTables.packedMarker});
+        writeByte(new Object[]{(int) CodecTables.packedKey6952Zero});
         return this;
     }
 
@@ -245,7 +245,7 @@ public final class OutputWriter {
         if (v == null) {
             writeNull(new Object[0]);
         } else if (v.length == 0) {
-            writeByte(new Object[]{(int) CodecTables.packedZeroA4});
+            writeByte(new Object[]{(int) CodecTables.packedKey23582Zero});
         } else {
             writeTagged(new Object[]{intConstant(21008, 2504206299668824099L), v.length});
             ensureCapacity(new Object[]{v.length});
@@ -329,9 +329,9 @@ public final class OutputWriter {
     public OutputWriter writeDouble(Object[] os) {
         double value = (Double) os[0];
         if (value == 0.0) {
-            writeByte(new Object[]{(int) CodecTables.packedOneFive});
+            writeByte(new Object[]{(int) CodecTables.packedFiveOne});
         } else {
-            writeByte(new Object[]{(int) CodecTables.packedZeroFive});
+            writeByte(new Object[]{(int) CodecTables.packedFiveZero});
             int size = intConstant(14537, 3227892261776993002L);
             ensureCapacity(new Object[]{size});
             buffer.putDouble(value);
@@ -404,7 +404,7 @@ public final class OutputWriter {
         if (s == null) {
             writeNull(new Object[0]);
         } else if (s.isEmpty()) {
-            writeByte(new Object[]{(int) CodecTables.packedOneA3});
+            writeByte(new Object[]{(int) CodecTables.packedKey8221One});
         } else {
             writeUtf8(new Object[]{s});
         }
@@ -430,9 +430,9 @@ public final class OutputWriter {
     public OutputWriter writeFloat(Object[] os) {
         float value = (Float) os[0];
         if (value == 0.0F) {
-            writeByte(new Object[]{(int) CodecTables.packedOneFour});
+            writeByte(new Object[]{(int) CodecTables.packedFourOne});
         } else {
-            writeByte(new Object[]{(int) CodecTables.packedZeroFour});
+            writeByte(new Object[]{(int) CodecTables.packedFourZero});
             ensureCapacity(new Object[]{4});
             buffer.putFloat(value);
         }
@@ -446,9 +446,9 @@ public final class OutputWriter {
      * @throws IOException if an I/O error occurs during writing
      */
     public final OutputWriter writeNested(Object[] os) throws IOException {
-        WriteContext ctx = (WriteContext) os[0];
+        CodecContext ctx = (CodecContext) os[0];
         Object value = os[1];
-        ValueEncoder encoder = (ValueEncoder) os[2];
+        NodeWriter encoder = (NodeWriter) os[2];
         encoder.encode(new Object[]{ctx, this, value});
         return (OutputWriter) EncodeHooks.afterEncode(new Object[]{this});
     }

@@ -33,7 +33,7 @@ public final class ProxyOperation extends Operation {
 
 	CodecContext ctx = (CodecContext) vA[0];
 
-	BinaryWriter out = (BinaryWriter) vA[1];
+	OutputWriter out = (OutputWriter) vA[1];
 
 	Map t = (Map) vA[2];
 
@@ -57,7 +57,7 @@ public final class ProxyOperation extends Operation {
 
 	CodecContext ctx = (CodecContext) vA[0];
 
-	BinaryWriter out = (BinaryWriter) vA[1];
+	OutputWriter out = (OutputWriter) vA[1];
 	Map t = (Map) vA[2];
 	storeMap(new Object[] { ctx, out, t });
 

@@ -59,13 +59,13 @@ public class RecordEntry extends AbstractOp {
     @Override
     public void write(Object[] var) throws IOException {
 
-	BinaryWriter out = (BinaryWriter) var[0];
+	OutputWriter out = (OutputWriter) var[0];
 
 	out.writeBoolean(new Object[] { active });
 	out.writeString(new Object[] { owner });
 	out.writeString(new Object[] { title });
-	out.writeWide(new Object[] { startOffset });
-	out.writeWide(new Object[] { endOffset });
+	out.writeTaggedLong(new Object[] { startOffset });
+	out.writeTaggedLong(new Object[] { endOffset });
 	out.writeBoolean(new Object[] { isLocked });
 	int n = opCount;
 	out.writeBoolean(new Object[] { isHidden });

@@ -39,13 +39,13 @@ public class SerialUtil {
       long key = 5257396080873437818L;
       long[] values = new long[2];
       int count = 0;
-      String packed = "";
-      int length = "".length();
+      String packed = "\u0015,\u0017_\u00ee\u00e5Z\u00a6\n\u0015L\u00ce\u00ee\u00ba\u00c0\u0008";
+      int length = "\u0015,\u0017_\u00ee\u00e5Z\u00a6\n\u0015L\u00ce\u00ee\u00ba\u00c0\u0008".length();
       int offset = 0;
       while (true) {
         int start = offset;
         offset += 8;
-        byte[] chunk = packed.substring(start, offset).getBytes("");
+        byte[] chunk = packed.substring(start, offset).getBytes("ISO-8859-1");
         values[count++] = ((chunk[0] & 0xffL) << 56 | (chunk[1] & 0xffL) << 48 | (chunk[2] & 0xffL) << 40
             | (chunk[3] & 0xffL) << 32 | (chunk[4] & 0xffL) << 24 | (chunk[5] & 0xffL) << 16
             | (chunk[6] & 0xffL) << 8 | chunk[7] & 0xffL) ^ key;

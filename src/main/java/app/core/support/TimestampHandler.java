@@ -9,11 +9,11 @@ public class TimestampHandler extends HandlerBase {
 
 	@Override
 	public void onWrite(Object[] args) throws IOException {
-		BinaryWriter blc = (BinaryWriter) args[0];
+		OutputWriter blc = (OutputWriter) args[0];
 
 		long time = System.currentTimeMillis();
 
-		blc.writeLong(new Object[] { time });
+		blc.writeTaggedLong(new Object[] { time });
 
 	}
 

@@ -1,0 +1,5 @@
+package app.core.support;
+
+public enum TokenType {
+    OBJECT, ARRAY, KEY, STRING, NUMBER, LITERAL, AFTER_KEY
+}
