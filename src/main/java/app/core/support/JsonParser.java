@@ -486,7 +486,7 @@ public class JsonParser {
     public static boolean parseBoolean(Object[] paramsArr) {
 	String input = (String) paramsArr[0];
 	Boolean val = (Boolean) parseValue(new Object[] { input });
-	return val;
+	return val != null && val;
     }
 
     public static Number parseNumber(Object[] paramsArr) {

@@ -97,7 +97,7 @@ public class ObjectCodec {
 			else
 				data = null;
 		} else {
-			return (byte[]) (Object) this.pool;
+			data = this.pool == null ? null : (byte[]) this.pool.take(new Object[0]);
 		}
 
 		if (data == null)

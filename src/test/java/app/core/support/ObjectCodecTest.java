@@ -21,6 +21,13 @@ class ObjectCodecTest {
 	byte[] bytes = codec.encodePooled(new Object[] { map, root });
 	assertTrue(bytes.length > 16);
 	assertEquals(map, codec.decode(new Object[] { bytes, root }));
+	ObjectCodec.skipChecks = true;
+	try {
+	    assertArrayEquals(bytes, codec.encodePooled(new Object[] { map, root }));
+	    assertArrayEquals(bytes, new ObjectCodec().encodePooled(new Object[] { map, root }));
+	} finally {
+	    ObjectCodec.skipChecks = false;
+	}
 	assertEquals(2, codec.pool.buffers.size());
 	assertEquals(16, codec.pool.take(new Object[0]).length);
 	assertEquals(0, codec.encode(new Object[] { null, root, null }).length);
