@@ -11,7 +11,7 @@ public abstract class BaseCodecAdapter extends NodeWriter {
     @Override
     final public void encode(Object[] vA) throws IOException {
 
-	CodecContext dcp = (CodecContext) vA[0];
+	CodecContext ctx = (CodecContext) vA[0];
 
 	OutputWriter out = (OutputWriter) vA[1];
 
@@ -32,7 +32,7 @@ public abstract class BaseCodecAdapter extends NodeWriter {
 	var tracker = isTrackedResource ? out : null;
 
 	var n = tracker == null && !guard ? 0 : tracker.position(new Object[] {});
-	writeItem(new Object[] { dcp, out, item });
+	writeItem(new Object[] { ctx, out, item });
 
 	if (tracker == null && !guard) {
 	    return;
@@ -93,12 +93,12 @@ public abstract class BaseCodecAdapter extends NodeWriter {
     final public Object decode(Object[] vA)
 	    throws ClassNotFoundException, IOException {
 
-	CodecContext dcp = (CodecContext) vA[0];
+	CodecContext ctx = (CodecContext) vA[0];
 
 	ByteReader in = (ByteReader) vA[1];
 
 	return FlowControl.isDone(new Object[] { in }) ? null
-		: readItem(new Object[] { dcp, in });
+		: readItem(new Object[] { ctx, in });
     }
 
     abstract public Object readItem(Object[] vA)

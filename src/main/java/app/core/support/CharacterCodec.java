@@ -6,24 +6,18 @@ public final class CharacterCodec extends BaseCodecAdapter {
 
     public Character decodeChar(Object[] vA) throws IOException {
 
-	var d = (CodecContext) vA[0];
-
 	var in = (ByteReader) vA[1];
 
-	char s = (char) in.readChar(new Object[] {});
-
-	return s;
+	return (char) in.readChar(new Object[] {});
     }
 
     public void writeChar(Object[] vA) throws IOException {
 
-	var d = (CodecContext) vA[0];
-
 	var out = (OutputWriter) vA[1];
 
-	var p = ((Character) vA[2]).charValue();
+	var value = ((Character) vA[2]).charValue();
 
-	out.writeInt(new Object[] { (int) p });
+	out.writeInt(new Object[] { (int) value });
     }
 
     public CharacterCodec() {
@@ -41,11 +35,11 @@ public final class CharacterCodec extends BaseCodecAdapter {
     public Object readItem(Object[] vA)
 	    throws IOException, ClassNotFoundException {
 
-	CodecContext dcp = (CodecContext) vA[0];
+	CodecContext ctx = (CodecContext) vA[0];
 
 	ByteReader in = (ByteReader) vA[1];
 
-	return decodeChar(new Object[] { dcp, in });
+	return decodeChar(new Object[] { ctx, in });
     }
 
 }

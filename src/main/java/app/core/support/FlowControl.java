@@ -1045,7 +1045,7 @@ public class FlowControl {
 
 	public static boolean offerValue(Object[] args) throws IOException {
 		OutputWriter writer = (OutputWriter) args[0];
-		Object value = (Object) args[1];
+		Object value = args[1];
 		if (value == null) {
 			if (writer.isSupported(new Object[0])) {
 				writer.writeNull(new Object[0]);

@@ -46,20 +46,16 @@ public class ObjectCodec {
 		int initialPoolSize = (int) args[0];
 		int capacity = (int) args[1];
 
-		BufferPool bp = new BufferPool(initialPoolSize);
+		BufferPool pool = new BufferPool(initialPoolSize);
 		int i = 0;
-		try {
-			while (i < initialPoolSize) {
-				byte[] data = new byte[(int) capacity];
-				bp.put(new Object[] { data });
+		while (i < initialPoolSize) {
+			byte[] data = new byte[capacity];
+			pool.put(new Object[] { data });
 
-				i++;
-			}
-		} catch (IllegalStateException e) {
-			throw e;
+			i++;
 		}
 
-		return bp;
+		return pool;
 	}
 
 	public ObjectCodec(int initialPoolSize, int capacity) {
@@ -85,7 +81,7 @@ public class ObjectCodec {
 
 	public byte[] encodePooled(Object[] args) throws IOException {
 		byte[] data = null;
-		Object obj = (Object) args[0];
+		Object obj = args[0];
 		NodeWriter rootWriter = (NodeWriter) args[1];
 
 		if (obj == null)
@@ -93,11 +89,11 @@ public class ObjectCodec {
 
 		if (!skipChecks) {
 			if (this.pool != null)
-				data = (byte[]) this.pool.take(new Object[0]);
+				data = this.pool.take(new Object[0]);
 			else
 				data = null;
 		} else {
-			data = this.pool == null ? null : (byte[]) this.pool.take(new Object[0]);
+			data = this.pool == null ? null : this.pool.take(new Object[0]);
 		}
 
 		if (data == null)
@@ -113,18 +109,18 @@ public class ObjectCodec {
 	}
 
 	public byte[] encode(Object[] args) throws IOException {
-		Object obj = (Object) args[0];
+		Object obj = args[0];
 		NodeWriter rootWriter = (NodeWriter) args[1];
 		byte[] data = (byte[]) args[2];
 
 		if (obj == null)
 			return Unwrapper.EMPTY_BYTES;
 
-		OutputWriter blc = new OutputWriter(data);
+		OutputWriter out = new OutputWriter(data);
 
-		rootWriter.write(new Object[] { this.context, blc, obj });
+		rootWriter.write(new Object[] { this.context, out, obj });
 
-		return blc.toByteArray(new Object[0]);
+		return out.toByteArray(new Object[0]);
 
 	}
 
@@ -140,16 +136,16 @@ public class ObjectCodec {
 		if (data.length == 0)
 			return null;
 
-		ByteReader blc = new ByteReader(data);
+		ByteReader in = new ByteReader(data);
 
 		try {
-			return rootWriter.read(new Object[] { this.context, blc });
+			return rootWriter.read(new Object[] { this.context, in });
 		} catch (IOException | ClassNotFoundException
 				| IllegalStateException e) {
 			StringBuilder sb = new StringBuilder();
 			sb.append(messagePrefix);
 			sb.append(FlowControl.renderBytes(new Object[] { data,
-					blc.getPosition(new Object[0]),
+					in.getPosition(new Object[0]),
 					this.context.isStrict(new Object[0]) }));
 			throw new CodecException2(sb.toString(), e);
 		}

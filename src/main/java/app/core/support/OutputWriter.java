@@ -3,12 +3,12 @@ package app.core.support;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
+/**
+ * Binary serialization writer.
+ * Encodes primitive values and lengths behind compact type tags.
+ * Strings are written as UTF-8 behind a length prefix.
+ */
 public final class OutputWriter {
-    /**
-     * Binary serialization writer.
-     * Encodes primitive values and lengths behind compact type tags.
-     * Strings are written as UTF-8 behind a length prefix.
-     */
     public ByteBuffer buffer;
 
     public static boolean debugFlag;
@@ -233,7 +233,7 @@ public final class OutputWriter {
         int fieldId = (Integer) os[0];
         String v = (String) os[1];
         if (fieldId < 0) {
-            throw new IllegalArgumentException(stringConstant(23693, 10312) + fieldId + "");
+            throw new IllegalArgumentException(stringConstant(23693, 10312) + fieldId);
         }
         writeTagged(new Object[]{intConstant(32202, 4368474875538730976L), fieldId});
         writeString(new Object[]{v});
@@ -354,7 +354,7 @@ public final class OutputWriter {
     public OutputWriter writeLength(Object[] os) {
         int length = (Integer) os[0];
         if (length < 0) {
-            throw new IllegalArgumentException(stringConstant(23692, 26102) + length + "");
+            throw new IllegalArgumentException(stringConstant(23692, 26102) + length);
         }
         writeTagged(new Object[]{intConstant(29159, 1925112064916087768L), length});
         return this;

@@ -16,17 +16,15 @@ public final class ProxyOperation extends Operation {
 
 	ByteReader in = (ByteReader) vA[1];
 
-	int gen = ((Integer) vA[2]).intValue();
-
-	return (Map) Unwrapper
+	return Unwrapper
 		.asMap(new Object[] { Dispatcher.dispatchFetch(
 			new Object[] { ctx, in, secondary, primary }) });
     }
 
-    public ProxyOperation(NodeWriter m, NodeWriter v) {
+    public ProxyOperation(NodeWriter keyWriter, NodeWriter valueWriter) {
 	super();
-	this.secondary = m;
-	this.primary = v;
+	this.secondary = keyWriter;
+	this.primary = valueWriter;
     }
 
     public void storeMap(Object[] vA) throws IOException {
@@ -35,9 +33,9 @@ public final class ProxyOperation extends Operation {
 
 	OutputWriter out = (OutputWriter) vA[1];
 
-	Map t = (Map) vA[2];
+	Map map = (Map) vA[2];
 
-	Dispatcher.dispatchStore(new Object[] { ctx, out, t, secondary,
+	Dispatcher.dispatchStore(new Object[] { ctx, out, map, secondary,
 		primary });
     }
 
@@ -58,8 +56,8 @@ public final class ProxyOperation extends Operation {
 	CodecContext ctx = (CodecContext) vA[0];
 
 	OutputWriter out = (OutputWriter) vA[1];
-	Map t = (Map) vA[2];
-	storeMap(new Object[] { ctx, out, t });
+	Map map = (Map) vA[2];
+	storeMap(new Object[] { ctx, out, map });
 
     }
 
