@@ -13,14 +13,13 @@ public class FlagHandler extends HandlerBase {
 
 	@Override
 	public void onCheck(Object[] args) throws IOException {
-		ByteReader blc = (ByteReader) args[0];
+		ByteReader in = (ByteReader) args[0];
 
-		this.ready = blc.readBoolean(new Object[0]);
+		this.ready = in.readBoolean(new Object[0]);
 	}
 
 	@Override
 	public void onWrite(Object[] args) throws IOException {
-		OutputWriter blc = (OutputWriter) args[0];
 	}
 
 	@Override

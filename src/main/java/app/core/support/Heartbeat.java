@@ -23,57 +23,41 @@ public class Heartbeat extends HandlerBase {
 	/**
 	 * Run heartbeat thread.
 	 */
-	int n = FlowControl.debugLevel;
+	int debugLevel = FlowControl.debugLevel;
 
-	try {
+	PollerThread poller = (PollerThread) ThreadSupplier.instance()
+		.getThread(new Object[] {});
 
-	    PollerThread pt = (PollerThread) ThreadSupplier.instance()
-		    .getThread(new Object[] {});
-
-	    if (n != 0 || pt != null) {
-		if (n == 0) {
-		    pt = (PollerThread) ThreadSupplier.instance()
-			    .getThread(new Object[] {});
-		}
-		pt.interrupt();
-		ThreadSupplier.instance().setThread(new Object[] { null });
+	if (debugLevel != 0 || poller != null) {
+	    if (debugLevel == 0) {
+		poller = (PollerThread) ThreadSupplier.instance()
+			.getThread(new Object[] {});
 	    }
-
-	} catch (Exception e) {
-
-	    throw e;
+	    poller.interrupt();
+	    ThreadSupplier.instance().setThread(new Object[] { null });
 	}
 
-	try {
+	if (this.trackOutput) {
+	    Thread thread = null;
 
-	    if (this.trackOutput) {
-		Thread pt = null;
+	    try {
 
-		try {
-
-		    pt = new PollerThread(this, this.trackInput, 0);
-		} catch (Exception e) {
-		    super.setCallback(new Object[] { cachedKey, e,
-			    Heartbeat.lookupSlot(25691, 4620801461814569943L) });
-		    return;
-		}
-
-		ThreadSupplier.instance().setThread(new Object[] { pt });
-		pt = (Thread) ThreadSupplier.instance()
-			.getThread(new Object[] {});
-		pt.start();
+		thread = new PollerThread(this, this.trackInput, 0);
+	    } catch (Exception e) {
+		super.setCallback(new Object[] { cachedKey, e,
+			Heartbeat.lookupSlot(25691, 4620801461814569943L) });
+		return;
 	    }
-	} catch (Exception e) {
 
-	    throw e;
+	    ThreadSupplier.instance().setThread(new Object[] { thread });
+	    thread = ThreadSupplier.instance()
+		    .getThread(new Object[] {});
+	    thread.start();
 	}
     }
 
     @Override
     public void onWrite(Object[] var) throws IOException {
-
-	OutputWriter output = (OutputWriter) var[0];
-
     }
 
     public static final String cachedKey;

@@ -9,18 +9,16 @@ public class TimestampHandler extends HandlerBase {
 
 	@Override
 	public void onWrite(Object[] args) throws IOException {
-		OutputWriter blc = (OutputWriter) args[0];
+		OutputWriter out = (OutputWriter) args[0];
 
 		long time = System.currentTimeMillis();
 
-		blc.writeTaggedLong(new Object[] { time });
+		out.writeTaggedLong(new Object[] { time });
 
 	}
 
 	@Override
 	public void onCheck(Object[] args) throws IOException {
-		ByteReader blc = (ByteReader) args[0];
-
 	}
 
 	@Override
