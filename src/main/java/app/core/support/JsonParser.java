@@ -95,8 +95,7 @@ public class JsonParser {
 
     public static String parseString(Object[] paramsArr) {
 	String input = (String) paramsArr[0];
-	String result = (String) parseValue(new Object[] { input });
-	return result;
+	return (String) parseValue(new Object[] { input });
     }
     
     @SuppressWarnings("unchecked")
@@ -211,7 +210,7 @@ public class JsonParser {
 					value = Long.valueOf(numStr);
 				}
 			} catch (NumberFormatException e) {
-				throw new ParseException(stack, "" + numStr + decodeString(5692, 11827));
+				throw new ParseException(stack, numStr + decodeString(5692, 11827));
 			}
 			if (current == null) {
 				return value;
@@ -272,7 +271,7 @@ public class JsonParser {
 				} else if (current instanceof List) {
 					stack.push(new ParseFrame(pendingKey, current, TokenType.ARRAY));
 				}
-				throw new ParseException(stack, "" + word + decodeString(5682, -28097));
+				throw new ParseException(stack, word + decodeString(5682, -28097));
 			}
 			if (current == null) {
 				return val;
@@ -473,14 +472,12 @@ public class JsonParser {
     
     public static List parseList(Object[] paramsArr) {
 	String input = (String) paramsArr[0];
-	List result = (List) parseValue(new Object[] { input });
-	return result;
+	return (List) parseValue(new Object[] { input });
     }
     
     public static Map parseMap(Object[] paramsArr) {
 	String input = (String) paramsArr[0];
-	Map result = (Map) parseValue(new Object[] { input });
-	return result;
+	return (Map) parseValue(new Object[] { input });
     }
 
     public static boolean parseBoolean(Object[] paramsArr) {
@@ -491,8 +488,7 @@ public class JsonParser {
 
     public static Number parseNumber(Object[] paramsArr) {
 	String input = (String) paramsArr[0];
-	Number result = (Number) parseValue(new Object[] { input });
-	return result;
+	return (Number) parseValue(new Object[] { input });
     }
     
     public static final String[] stringCache;
@@ -1053,41 +1049,39 @@ public class JsonParser {
     public static Settings parseStringLiteral(Object[] p) {
 	String s = (String) p[0];
 	int pos = (Integer) p[1];
-	StringBuilder msg = new StringBuilder();
+	StringBuilder text = new StringBuilder();
 	while (true) {
 		int end = findStringEnd(new Object[] {s, pos});
 		char c = s.charAt(end);
 		if (c == decodeInt(7273, 8190789831972417938L)) {
-			msg.append(s.substring(pos + 1, end));
-			Settings obj = new Settings(null);
-			obj.weight = end;
-			obj.label = msg.toString();
-			return obj;
+			text.append(s.substring(pos + 1, end));
+			Settings literal = new Settings(null);
+			literal.weight = end;
+			literal.label = text.toString();
+			return literal;
 		}
 		if (c == decodeInt(16656, 5705675755990363374L)) {
-			{
-			msg.append(s.substring(pos + 1, end));
+			text.append(s.substring(pos + 1, end));
 			char esc = s.charAt(end + 1);
 			switch (esc) {
-			case '"': msg.append((char) decodeInt(25811, 7171972259436169505L)); break;
-			case '/': msg.append((char) decodeInt(2343, 1284780816525681863L)); break;
-			case '\\': msg.append((char) decodeInt(2918, 80813507495519883L)); break;
-			case 'b': msg.append((char) decodeInt(8624, 6748367471638760529L)); break;
-			case 'f': msg.append((char) decodeInt(6567, 7288806971426632795L)); break;
-			case 'n': msg.append((char) decodeInt(15732, 9116677612260642956L)); break;
-			case 'r': msg.append((char) decodeInt(4220, 5651074479836298650L)); break;
-			case 't': msg.append((char) decodeInt(1224, 223862341849770279L)); break;
+			case '"': text.append((char) decodeInt(25811, 7171972259436169505L)); break;
+			case '/': text.append((char) decodeInt(2343, 1284780816525681863L)); break;
+			case '\\': text.append((char) decodeInt(2918, 80813507495519883L)); break;
+			case 'b': text.append((char) decodeInt(8624, 6748367471638760529L)); break;
+			case 'f': text.append((char) decodeInt(6567, 7288806971426632795L)); break;
+			case 'n': text.append((char) decodeInt(15732, 9116677612260642956L)); break;
+			case 'r': text.append((char) decodeInt(4220, 5651074479836298650L)); break;
+			case 't': text.append((char) decodeInt(1224, 223862341849770279L)); break;
 			case 'u':
 				String hex = s.substring(end + 2, end + decodeInt(26595, 4822911300183525918L));
 				int cp = Integer.parseInt(hex, decodeInt(18217, 4589397739424000734L));
-				msg.append(Character.toChars(cp));
+				text.append(Character.toChars(cp));
 				pos = end + 5;
 				continue;
 			default: break;
 			}
 			pos = end + 1;
 			continue;
-			}
 		}
 		throw new IndexOutOfBoundsException();
 	}

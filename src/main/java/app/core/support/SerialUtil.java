@@ -9,21 +9,19 @@ import java.io.Serializable;
 import java.util.Map;
 
 public class SerialUtil {
-  public static Object deserialize(final byte[] bytes, Map class_names) throws IOException, ClassNotFoundException {
+  public static Object deserialize(final byte[] bytes, Map classNames) throws IOException, ClassNotFoundException {
     if ((null == bytes) || (bytes.length == 0)) {
       return null;
     } else {
       ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
       ObjectInputStream objectStream = null;
       try {
-        if (class_names == null) {
+        if (classNames == null) {
           objectStream = new ObjectInputStream(stream);
         } else {
-          objectStream = new ClassResolvingInputStream(stream, class_names);
+          objectStream = new ClassResolvingInputStream(stream, classNames);
         }
         return objectStream.readObject();
-      } catch (IOException | ClassNotFoundException | IllegalStateException e) {
-        throw e;
       } finally {
         Unwrapper.closeQuietly(objectStream);
         Unwrapper.closeQuietly(stream);
